@@ -3,7 +3,7 @@ package androidx.constraintlayout.widget;
 /**
  * Attribute resource id arrays and integer indices of entries within them.
  */
-public final  class AttributeIds {
+public final class AttributeIds {
 
 	/**
 	 * Each array here is in strictly ascending numeric order, and every array in the class keeps
