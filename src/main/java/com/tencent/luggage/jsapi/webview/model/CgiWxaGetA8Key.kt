@@ -49,7 +49,6 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, iNKsw>() {
         const val MM_GETA8KEY_REASON_JSAPI: Int = 7 //JSAPI调用
         const val MM_GETA8KEY_REASON_FORCE_SYNC_CALL: Int = 8 //强制同步调用
         const val MM_GETA8KEY_REASON_AFTER_OAUTH: Int = 9
-        const val MM_GETA8KEY_REASON_FIRST_ASYNC: Int =
-            10
+        const val MM_GETA8KEY_REASON_FIRST_ASYNC: Int = 10
     }
 }
