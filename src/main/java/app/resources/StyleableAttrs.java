@@ -897,7 +897,7 @@ public final class StyleableAttrs {
   public static final int[] group26 = new int[] {16842964, 2130903132, 2130903133};
 
   /**
-   * Three entries; 16842964 comes first because it is the smallest.
+   * Three entries; 16842960 comes first because it is the smallest.
    */
   public static final int[] group27 = new int[] {16842960, 16842994, 16842995};
 }
